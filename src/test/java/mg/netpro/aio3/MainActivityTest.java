@@ -24,10 +24,9 @@ import org.robolectric.util.ReflectionHelpers;
 public class MainActivityTest {
     private MainActivity activity;
 
-    private MainActivity start() {
+    private void start() {
         activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private void select(int position) {
