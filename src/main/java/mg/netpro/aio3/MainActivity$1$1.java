@@ -33,8 +33,8 @@ public class MainActivity$1$1 extends WebViewClient {
             incrementalChange._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", new Object[]{this, view, url});
             return;
         }
-        // Runs after every page load while this client stays installed, not only for the cart and
-        // client-area page that installed it, so the margin is reset on each finished load.
+        // Runs after every page load until another tab replaces this client, so the margin is reset
+        // on each finished load of the cart and client-area pages.
         WebView view2 = this.tabListener.mainActivity.webView;
         // Shift the page up so that it starts at the #main-body element
         view2.loadUrl("javascript:(function(){document.body.style.marginTop = ('-' + document.querySelector('#main-body').offsetTop + 'px')})()");

@@ -2,6 +2,7 @@ package mg.netpro.aio3;
 
 import android.support.design.widget.TabLayout;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -60,7 +61,7 @@ public class MainActivity$1 implements TabLayout.OnTabSelectedListener {
                 break;
         }
         // Second pass over positions 3, 4 and 6, which share one client and one offset; other tabs
-        // keep whatever client was last set, since it is never replaced here.
+        // get a plain client, so the trimming handler of an earlier cart tab no longer runs.
         switch (tab.getPosition()) {
             case 3:
             case 4:
@@ -69,6 +70,9 @@ public class MainActivity$1 implements TabLayout.OnTabSelectedListener {
                 // Example: on a view narrower than 920 pixels the margin becomes -450, pulling the
                 // page up by 450 pixels until the page-load handler resets it.
                 llp.topMargin -= this.mainActivity.myNetProMarginTop;
+                break;
+            default:
+                this.mainActivity.webView.setWebViewClient(new WebViewClient());
                 break;
         }
         // Applying the edited params back is what triggers the relayout; changing the field alone

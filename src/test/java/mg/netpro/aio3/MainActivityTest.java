@@ -71,6 +71,9 @@ public class MainActivityTest {
         assertEquals(0, topMargin());
         select(0);
         assertEquals(-350, topMargin());
+        shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, url());
+        assertEquals("https://www.provider.example", url());
+        assertEquals(-350, topMargin());
     }
 
     @Test
