@@ -3,7 +3,7 @@ package mg.netpro.aio3;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public final class BuildConfig extends Object {
+public final class BuildConfig {
 
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0;
@@ -22,13 +22,12 @@ public final class BuildConfig extends Object {
   private void initDefault() {
     final IncrementalChange $local = BuildConfig.$change;
     if ($local != null) {
-      Object[] $args = (Object[])$local._access$dispatch("init$args.([Lmg/netpro/aio3/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, (Object) new Object[0] });
+      Object[] $args = (Object[])$local._access$dispatch("init$args.([Lmg/netpro/aio3/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] $body = (Object[]) $args[0];
       initWithArguments($args, null);
       $body[0] = this;
       $local._access$dispatch("init$body.(Lmg/netpro/aio3/BuildConfig;[Ljava/lang/Object;)V", $body);
     }
-    else {}
   }
 
   BuildConfig(Object[] args, InstantReloadException reloadException) {
@@ -67,16 +66,12 @@ public final class BuildConfig extends Object {
       case 201261558:
         result = config.super$getClass();
         break;
-      case 1403628309: {
-        int hashCode = config.super$hashCode();
-        result = new Integer(hashCode);
+      case 1403628309:
+        result = new Integer(config.super$hashCode());
         break;
-      }
-      case 1814730534: {
-        boolean equals = config.super$equals(args[0]);
-        result = new Boolean(equals);
+      case 1814730534:
+        result = new Boolean(config.super$equals(args[0]));
         break;
-      }
       case 2025021518:
         result = config.super$clone();
         break;
