@@ -19,10 +19,10 @@ public class MainActivity$1$1 extends WebViewClient {
         this.tabListener = tabListener;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lmg/netpro/aio3/MainActivity$1$1;Lmg/netpro/aio3/MainActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tabListener, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lmg/netpro/aio3/MainActivity$1$1;Lmg/netpro/aio3/MainActivity$1;[Ljava/lang/Object;)V", objArr2);
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lmg/netpro/aio3/MainActivity$1$1;Lmg/netpro/aio3/MainActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, tabListener, new Object[0]});
+            Object[] body = (Object[]) args[0];
+            body[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lmg/netpro/aio3/MainActivity$1$1;Lmg/netpro/aio3/MainActivity$1;[Ljava/lang/Object;)V", body);
         }
     }
 

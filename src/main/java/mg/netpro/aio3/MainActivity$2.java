@@ -13,10 +13,10 @@ public class MainActivity$2 implements ViewTreeObserver.OnGlobalLayoutListener {
         this.mainActivity = mainActivity;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lmg/netpro/aio3/MainActivity$2;Lmg/netpro/aio3/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lmg/netpro/aio3/MainActivity$2;Lmg/netpro/aio3/MainActivity;[Ljava/lang/Object;)V", objArr2);
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lmg/netpro/aio3/MainActivity$2;Lmg/netpro/aio3/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] body = (Object[]) args[0];
+            body[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lmg/netpro/aio3/MainActivity$2;Lmg/netpro/aio3/MainActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
