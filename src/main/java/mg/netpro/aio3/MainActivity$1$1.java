@@ -35,9 +35,8 @@ public class MainActivity$1$1 extends WebViewClient {
         }
         // Runs after every page load until another tab replaces this client, so the margin is reset
         // on each finished load of the cart and client-area pages.
-        WebView view2 = this.tabListener.mainActivity.webView;
         // Shift the page up so that it starts at the #main-body element
-        view2.loadUrl("javascript:(function(){document.body.style.marginTop = ('-' + document.querySelector('#main-body').offsetTop + 'px')})()");
+        this.tabListener.mainActivity.webView.loadUrl("javascript:(function(){document.body.style.marginTop = ('-' + document.querySelector('#main-body').offsetTop + 'px')})()");
         // Clears the negative margin set when the tab was chosen; from here on the shift comes
         // from the script's body margin instead, so both are not applied at once.
         ViewGroup.MarginLayoutParams llp = (ViewGroup.MarginLayoutParams) this.tabListener.mainActivity.webView.getLayoutParams();
