@@ -23,8 +23,8 @@ public class MainActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        this.webView = (WebView) findViewById(R.id.webView);
+        TabLayout tabLayout = findViewById(R.id.tabLayout);
+        this.webView = findViewById(R.id.webView);
         // The cart and client-area pages are trimmed by a javascript: URL once they finish loading.
         this.webView.getSettings().setJavaScriptEnabled(true);
         tabLayout.addOnTabSelectedListener(new MainActivity$1(this));

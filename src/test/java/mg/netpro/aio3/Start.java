@@ -26,7 +26,7 @@ public class Start {
     public void start() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        TabLayout tabLayout = (TabLayout) activity.findViewById(R.id.tabLayout);
+        TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
         String tab = System.getProperty("tab");
         if (tab != null && !tab.isEmpty()) {
             tabLayout.getTabAt(Integer.parseInt(tab)).select();
